@@ -1,0 +1,4 @@
+package com.zalrato.parents.whitelabel;
+
+public class DEWhiteLabelNossoFruto implements DEWhiteLabelInterface {
+}
